@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import com.cyvebex.gainrich.MyApplication;
 import com.cyvebex.gainrich.R;
-import com.cyvebex.gainrich.SettingActivity;
+import com.cyvebex.gainrich.appfirst.SettingAppFirstActivity;
 import com.cyvebex.gainrich.jsonparse.JSONObject;
 import com.cyvebex.gainrich.jsonparse.ReflectUtil;
 import com.cyvebex.gainrich.model.ConnectionList;
@@ -163,7 +163,7 @@ public class SelfSecondFragment extends Fragment{
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClass(mContext,SettingActivity.class);
+                intent.setClass(mContext,SettingAppFirstActivity.class);
                 startActivity(intent);
             }
         });

@@ -1,0 +1,26 @@
+package com.cyvebex.gainrich.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseArray;
+import android.view.View;
+
+/**
+ * A row's holder that finds its views by id once and keeps them.
+ */
+public class SuperViewHolder extends RecyclerView.ViewHolder {
+    private SparseArray<View> views = new SparseArray<>();
+
+    public SuperViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int id) {
+        View view = views.get(id);
+        if (view == null) {
+            view = itemView.findViewById(id);
+            views.put(id, view);
+        }
+        return (T) view;
+    }
+}
