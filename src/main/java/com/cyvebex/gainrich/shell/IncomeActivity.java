@@ -1,6 +1,5 @@
 package com.cyvebex.gainrich.shell;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.cyvebex.gainrich.R;
 
-public class IncomeActivity extends Activity {
+public class IncomeActivity extends BillFormActivity {
 
     @BindView(R.id.back_iv)
     ImageView backIv;
@@ -65,8 +64,13 @@ public class IncomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_income);
         ButterKnife.bind(this);
+        initForm(Bill.INCOME, R.string.income_title,
+                new ImageView[]{shellIncomeOtherIv, shellIncomeWageIv, shellIncomePluralismIv,
+                        shellIncomeFinancialIv},
+                shellIncomeDetailMoney, shellIncomeDetailTime, shellIncomeDetailRemark);
     }
 
     public void onClick(View view) {
+        onFormClick(view);
     }
 }

@@ -1,6 +1,5 @@
 package com.cyvebex.gainrich.shell;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.cyvebex.gainrich.R;
 
-public class OutlayActivity extends Activity {
+public class OutlayActivity extends BillFormActivity {
 
     @BindView(R.id.back_iv)
     ImageView backIv;
@@ -101,8 +100,15 @@ public class OutlayActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_outlay);
         ButterKnife.bind(this);
+        initForm(Bill.OUTLAY, R.string.outlay_title,
+                new ImageView[]{shellOutlayCommonIv, shellOutlayRepastIv, shellOutlayShoppingIv,
+                        shellOutlayTrafficIv, shellOutlayRecreationIv, shellOutlayHousingIv,
+                        shellOutlayApparelIv, shellOutlaySnacksIv, shellOutlayCommunicationIv,
+                        shellOutlayHomeIv},
+                shellOutlayDetailMoney, shellOutlayDetailTime, shellOutlayDetailRemark);
     }
 
     public void onClick(View view) {
+        onFormClick(view);
     }
 }

@@ -1,6 +1,5 @@
 package com.cyvebex.gainrich.plan.second;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -14,8 +13,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.cyvebex.gainrich.R;
+import com.cyvebex.gainrich.shell.Bill;
+import com.cyvebex.gainrich.shell.BillFormActivity;
 
-public class OutlaySecondActivity extends Activity {
+public class OutlaySecondActivity extends BillFormActivity {
 
     @BindView(R.id.back_iv)
     ImageView backIv;
@@ -103,8 +104,15 @@ public class OutlaySecondActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_outlay_second);
         ButterKnife.bind(this);
+        initForm(Bill.OUTLAY, R.string.outlay_title,
+                new ImageView[]{secondOutlayCommonIv, secondOutlayRepastIv, secondOutlayShoppingIv,
+                        secondOutlayTrafficIv, secondOutlayRecreationIv, secondOutlayHousingIv,
+                        secondOutlayApparelIv, secondOutlaySnacksIv, secondOutlayCommunicationIv,
+                        secondOutlayHomeIv},
+                secondOutlayDetailMoney, secondOutlayDetailTime, secondOutlayDetailRemark);
     }
 
     public void onClick(View view) {
+        onFormClick(view);
     }
 }
