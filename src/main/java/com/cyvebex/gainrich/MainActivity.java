@@ -1,13 +1,14 @@
 package com.cyvebex.gainrich;
 
-import android.app.Activity;
-import android.os.Bundle;
+import com.cyvebex.gainrich.appfirst.MainAppFirstActivity;
 
-public class MainActivity extends Activity {
+/**
+ * 方案六的首页：与方案七相同，常见问题用 QuestionActivity
+ */
+public class MainActivity extends MainAppFirstActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_plain_home);
+    protected Class<?> questionActivity() {
+        return QuestionActivity.class;
     }
 }

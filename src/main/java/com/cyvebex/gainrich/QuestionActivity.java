@@ -11,6 +11,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.umeng.analytics.MobclickAgent;
+
 
 public class QuestionActivity extends Activity {
 
@@ -64,8 +66,59 @@ public class QuestionActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question);
         ButterKnife.bind(this);
+        titleTv.setText(R.string.question_title);
+        layoutRight.setVisibility(View.INVISIBLE);
+        layoutBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.question_tv1:
+                toggle(answerTv1);
+                break;
+            case R.id.question_tv2:
+                toggle(answerTv2);
+                break;
+            case R.id.question_tv3:
+                toggle(answerTv3);
+                break;
+            case R.id.question_tv4:
+                toggle(answerTv4);
+                break;
+            case R.id.question_tv5:
+                toggle(answerTv5);
+                break;
+            case R.id.question_tv6:
+                toggle(answerTv6);
+                break;
+            case R.id.question_tv7:
+                toggle(answerTv7);
+                break;
+            case R.id.question_tv8:
+                toggle(answerTv8);
+                break;
+        }
+    }
+
+    // 显示或隐藏答案
+    private void toggle(View answer) {
+        answer.setVisibility(answer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
     }
 }

@@ -148,7 +148,7 @@ public class LRecyclerView extends LuRecyclerView {
                     float dy = lastY < 0 ? 0 : y - lastY;
                     lastY = y;
                     // Pulling down at the top grows the header; moving back up shrinks it first.
-                    if (!canScrollVertically(-1) && (dy > 0 || headerHeight > 0)) {
+                    if (isAtTop() && (dy > 0 || headerHeight > 0)) {
                         showHeader(headerHeight + Math.round(dy / DRAG_RATE));
                         if (headerHeight > 0) {
                             return true;
@@ -169,6 +169,16 @@ public class LRecyclerView extends LuRecyclerView {
             }
         }
         return super.onTouchEvent(e);
+    }
+
+    /**
+     * The header row (position 0) or, while it has no height and may not be laid out, the row
+     * after it is at the top; canScrollVertically(-1) counts a header of no height as a row above.
+     */
+    private boolean isAtTop() {
+        View first = getChildAt(0);
+        int position = first == null ? NO_POSITION : getChildAdapterPosition(first);
+        return (position == 0 || position == 1 && headerHeight == 0) && first.getTop() >= getPaddingTop();
     }
 
     private void startRefreshing() {

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.cyvebex.gainrich.R;
+import com.umeng.analytics.MobclickAgent;
 
 public class QuestionAppFirstActivity extends BaseAppFirstActivity {
 
@@ -64,8 +65,59 @@ public class QuestionAppFirstActivity extends BaseAppFirstActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question_app_first);
         ButterKnife.bind(this);
+        titleTv.setText(R.string.question_title);
+        layoutRight.setVisibility(View.INVISIBLE);
+        layoutBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.question_tv1_first:
+                toggle(answerTv1First);
+                break;
+            case R.id.question_tv2_first:
+                toggle(answerTv2First);
+                break;
+            case R.id.question_tv3_first:
+                toggle(answerTv3First);
+                break;
+            case R.id.question_tv4_first:
+                toggle(answerTv4First);
+                break;
+            case R.id.question_tv5_first:
+                toggle(answerTv5First);
+                break;
+            case R.id.question_tv6_first:
+                toggle(answerTv6First);
+                break;
+            case R.id.question_tv7_first:
+                toggle(answerTv7First);
+                break;
+            case R.id.question_tv8_first:
+                toggle(answerTv8First);
+                break;
+        }
+    }
+
+    // 显示或隐藏答案
+    private void toggle(View answer) {
+        answer.setVisibility(answer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
     }
 }
