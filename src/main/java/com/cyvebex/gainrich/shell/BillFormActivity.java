@@ -3,8 +3,10 @@ package com.cyvebex.gainrich.shell;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,8 +40,18 @@ public abstract class BillFormActivity extends Activity {
         this.remark = remark;
         ((TextView) findViewById(R.id.title_tv)).setText(titleId);
         ((TextView) findViewById(R.id.right_tv)).setText(R.string.save);
-        findViewById(R.id.layout_back).setOnClickListener(v -> finish());
-        findViewById(R.id.layout_right).setOnClickListener(v -> save());
+        findViewById(R.id.layout_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        findViewById(R.id.layout_right).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
         pick(0);
         showDate();
     }
@@ -47,15 +59,23 @@ public abstract class BillFormActivity extends Activity {
     /** 绑定的点击：类别图标（名称即其 contentDescription）、日期、备注 */
     protected void onFormClick(View view) {
         if (view == time) {
-            new DatePickerDialog(this, (picker, y, m, d) -> {
-                date.set(y, m, d);
-                showDate();
+            new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+                @Override
+                public void onDateSet(DatePicker picker, int y, int m, int d) {
+                    date.set(y, m, d);
+                    showDate();
+                }
             }, date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)).show();
         } else if (view == remark) {
             final EditText input = new EditText(this);
             input.setText(remark.getText());
             new AlertDialog.Builder(this).setTitle(R.string.bill_remark_label).setView(input)
-                    .setPositiveButton(android.R.string.ok, (d, w) -> remark.setText(input.getText()))
+                    .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface d, int w) {
+                            remark.setText(input.getText());
+                        }
+                    })
                     .setNegativeButton(android.R.string.cancel, null).show();
         } else {
             for (int i = 0; i < icons.length; i++) {

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -27,7 +28,12 @@ public class BillStore {
     static void add(Context context, Bill bill) {
         List<Bill> bills = load(context);
         bills.add(0, bill);
-        Collections.sort(bills, (a, b) -> b.date.compareTo(a.date));
+        Collections.sort(bills, new Comparator<Bill>() {
+            @Override
+            public int compare(Bill a, Bill b) {
+                return b.date.compareTo(a.date);
+            }
+        });
         prefs(context).edit().putString("bills", new Gson().toJson(bills)).apply();
     }
 

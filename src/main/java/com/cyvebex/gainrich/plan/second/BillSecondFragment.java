@@ -26,8 +26,12 @@ public class BillSecondFragment extends Fragment {
         ((TextView) view.findViewById(R.id.title_tv)).setText(R.string.bill_title);
         view.findViewById(R.id.layout_back).setVisibility(View.INVISIBLE);
         ((TextView) view.findViewById(R.id.right_tv)).setText(R.string.outlay_title);
-        view.findViewById(R.id.layout_right).setOnClickListener(
-                v -> startActivity(new Intent(getActivity(), OutlaySecondActivity.class)));
+        view.findViewById(R.id.layout_right).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), OutlaySecondActivity.class));
+            }
+        });
         adapter = new BillListAdapter(getActivity(), (RecyclerView) view.findViewById(R.id.bill_list_rv));
         return view;
     }

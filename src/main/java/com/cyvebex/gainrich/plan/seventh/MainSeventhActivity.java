@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.cyvebex.gainrich.R;
+import com.github.jdsjlzx.interfaces.OnItemClickListener;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.umeng.analytics.MobclickAgent;
 
@@ -42,14 +43,24 @@ public class MainSeventhActivity extends BaseSeventhActivity {
         titleTv.setText(R.string.raiders_title);
         layoutBack.setVisibility(View.INVISIBLE);
         rightTv.setText(R.string.purchase_title);
-        layoutRight.setOnClickListener(v -> startActivity(new Intent(this, PurchaseSeventhActivity.class)));
+        layoutRight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainSeventhActivity.this, PurchaseSeventhActivity.class));
+            }
+        });
 
         final RaidersSeventhAdapter adapter = new RaidersSeventhAdapter(this);
         adapter.addAll(Arrays.asList(new RaidersInfo(R.drawable.raiders_seventh_1),
                 new RaidersInfo(R.drawable.raiders_seventh_2), new RaidersInfo(R.drawable.raiders_seventh_3)));
         LRecyclerViewAdapter lAdapter = new LRecyclerViewAdapter(adapter);
-        lAdapter.setOnItemClickListener((view, position) -> startActivity(new Intent(this, RaidersSeventhActivity.class)
-                .putExtra("url", adapter.getDataList().get(position).getDrawableId())));
+        lAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                startActivity(new Intent(MainSeventhActivity.this, RaidersSeventhActivity.class)
+                        .putExtra("url", adapter.getDataList().get(position).getDrawableId()));
+            }
+        });
         mainSeventhRv.setLayoutManager(new LinearLayoutManager(this));
         mainSeventhRv.setAdapter(lAdapter);
     }

@@ -116,7 +116,12 @@ public class PurchaseSeventhActivity extends BaseSeventhActivity {
 
         titleTv.setText(R.string.purchase_title);
         layoutRight.setVisibility(View.INVISIBLE);
-        layoutBack.setOnClickListener(v -> finish());
+        layoutBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -145,12 +150,15 @@ public class PurchaseSeventhActivity extends BaseSeventhActivity {
                 break;
             case R.id.shell_purchase_pager_loan_type_rl_seventh:
                 final String[] types = getResources().getStringArray(R.array.purchase_loan_types);
-                pick(R.string.purchase_loan_type_label, types, (d, w) -> {
-                    loanType = w;
-                    shellPurchasePagerLoanTypeTvSeventh.setText(types[w]);
-                    shellPurchasePagersLlSeventh.setVisibility(w == 2 ? View.VISIBLE : View.GONE);
-                    ((TextView) shellPurchasePagerId.getChildAt(0)).setText(w == 1 ? R.string.purchase_fund_part : R.string.purchase_commercial_part);
-                    setRate(0, w == 1 ? FUND_RATE : COMMERCIAL_RATE);
+                pick(R.string.purchase_loan_type_label, types, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int w) {
+                        loanType = w;
+                        shellPurchasePagerLoanTypeTvSeventh.setText(types[w]);
+                        shellPurchasePagersLlSeventh.setVisibility(w == 2 ? View.VISIBLE : View.GONE);
+                        ((TextView) shellPurchasePagerId.getChildAt(0)).setText(w == 1 ? R.string.purchase_fund_part : R.string.purchase_commercial_part);
+                        setRate(0, w == 1 ? FUND_RATE : COMMERCIAL_RATE);
+                    }
                 });
                 break;
             case R.id.shell_purchase_pager_loan_years_rl_seventh:
@@ -169,33 +177,44 @@ public class PurchaseSeventhActivity extends BaseSeventhActivity {
     }
 
     /** 从列表里选一项，选后重算 */
-    private void pick(int title, String[] items, DialogInterface.OnClickListener picked) {
-        new AlertDialog.Builder(this).setTitle(title).setItems(items, (d, which) -> {
-            picked.onClick(d, which);
-            compute();
+    private void pick(int title, String[] items, final DialogInterface.OnClickListener picked) {
+        new AlertDialog.Builder(this).setTitle(title).setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface d, int which) {
+                picked.onClick(d, which);
+                compute();
+            }
         }).show();
     }
 
-    private void pickYears(int part, TextView tv) {
-        String[] items = new String[YEARS.length];
+    private void pickYears(final int part, final TextView tv) {
+        final String[] items = new String[YEARS.length];
         for (int i = 0; i < items.length; i++) {
             items[i] = getString(R.string.purchase_years, YEARS[i]);
         }
-        pick(R.string.purchase_loan_years_label, items, (d, w) -> {
-            years[part] = YEARS[w];
-            tv.setText(items[w]);
+        pick(R.string.purchase_loan_years_label, items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface d, int w) {
+                years[part] = YEARS[w];
+                tv.setText(items[w]);
+            }
         });
     }
 
     /** 基准利率的几种倍数 */
-    private void pickRate(int part, double base) {
-        double[] list = new double[RATE_TIMES.length];
+    private void pickRate(final int part, double base) {
+        final double[] list = new double[RATE_TIMES.length];
         String[] items = new String[list.length];
         for (int i = 0; i < list.length; i++) {
             list[i] = Math.round(base * RATE_TIMES[i] * 100) / 100.0;
             items[i] = String.format("%.2f%%", list[i]);
         }
-        pick(R.string.purchase_rate_label, items, (d, w) -> setRate(part, list[w]));
+        pick(R.string.purchase_rate_label, items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface d, int w) {
+                setRate(part, list[w]);
+            }
+        });
     }
 
     private void setRate(int part, double rate) {
