@@ -1,9 +1,14 @@
 // Stand-in for OkGo 2's OkGo entry point (not served by Maven Central): holds one shared
-// OkHttpClient and creates GET requests that run on it.
+// OkHttpClient, creates GET requests that run on it and cancels them by tag.
 package com.lzy.okgo;
 
 import com.lzy.okgo.request.GetRequest;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
 public class OkGo {
@@ -30,6 +35,18 @@ public class OkGo {
             okHttpClient = new OkHttpClient();
         }
         return okHttpClient;
+    }
+
+    /** Cancels the queued and running requests made with this tag; their callbacks hear no more. */
+    public void cancelTag(Object tag) {
+        Dispatcher dispatcher = getOkHttpClient().dispatcher();
+        List<Call> calls = new ArrayList<Call>(dispatcher.queuedCalls());
+        calls.addAll(dispatcher.runningCalls());
+        for (Call call : calls) {
+            if (tag != null && tag.equals(call.request().tag())) {
+                call.cancel();
+            }
+        }
     }
 
     public static GetRequest get(String url) {

@@ -60,6 +60,8 @@ public class SplashActivity extends Activity {
 
     private ResponseList mResponseList;//提交权限返回状态
     private boolean permissionStatus = true;
+    /** The countdown last started; onRestart cancels it before starting another. */
+    private TimeCount mTimeCount;
 
     /**
      * Counts time down by one each second. Starting at 3, it reaches 0 about three seconds after
@@ -108,8 +110,8 @@ public class SplashActivity extends Activity {
 
                     // Sets the remaining splash time: 3 s when permission is already held, 2 s
                     // after a grant or denial.
-                    TimeCount timCount = new TimeCount(3000,1000);
-                    timCount.start();
+                    mTimeCount = new TimeCount(3000,1000);
+                    mTimeCount.start();
                 }
             }
         },500);
@@ -220,8 +222,8 @@ public class SplashActivity extends Activity {
 
                         // A grant and a denial both continue to the next screen after 2 s. Only
                         // the value reported to the server differs.
-                        TimeCount timCount = new TimeCount(2000,1000);
-                        timCount.start();
+                        mTimeCount = new TimeCount(2000,1000);
+                        mTimeCount.start();
                         permissionStatus = true;
                         sendPermissionsStatus();
 
@@ -231,8 +233,8 @@ public class SplashActivity extends Activity {
                     @Override
                     public void onAction(@NonNull List<String> permissions) {
 
-                        TimeCount timCount = new TimeCount(2000,1000);
-                        timCount.start();
+                        mTimeCount = new TimeCount(2000,1000);
+                        mTimeCount.start();
 
                         // sendPermissionsStatus reads this flag, so it must be set before that
                         // call.
@@ -258,8 +260,12 @@ public class SplashActivity extends Activity {
     @Override
     protected void onRestart() {
         // Returning from the background checks the permission again, e.g. after the user changed
-        // it in settings. This can start another TimeCount while an earlier one is still running.
+        // it in settings. The countdown still running is cancelled, so only one opens the next
+        // screen.
         super.onRestart();
+        if (mTimeCount != null) {
+            mTimeCount.cancel();
+        }
 
         //判断是否获取手机状态权限
         if (ContextCompat.checkSelfPermission(SplashActivity.this,
@@ -270,8 +276,8 @@ public class SplashActivity extends Activity {
 
         }else{
 
-            TimeCount timCount = new TimeCount(2000,1000);
-            timCount.start();
+            mTimeCount = new TimeCount(2000,1000);
+            mTimeCount.start();
 
         }
     }

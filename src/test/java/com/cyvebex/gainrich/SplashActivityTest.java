@@ -1,6 +1,8 @@
 package com.cyvebex.gainrich;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import com.cyvebex.gainrich.appfirst.MainAppFirstActivity;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -80,6 +84,19 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void returningDuringTheCountdownOpensTheNextScreenOnce() throws Exception {
+        AppHost.backend();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        splash.pause().stop().restart().resume();
+        AppHost.idleUntil(() -> splash.get().isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void permissionAnswerIsReported() throws Exception {
         BackendServer backend = AppHost.backend();
         shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId("860000000000001");
@@ -104,6 +121,6 @@ public class SplashActivityTest {
         }
         PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class, ask).setup().get();
         screen.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{result});
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 }

@@ -44,7 +44,7 @@ public abstract class BaseRequest<R extends BaseRequest> {
 
     /**
      * Calls onBefore on the calling thread, enqueues the request on the shared client, and
-     * delivers onSuccess or onError, then onAfter, on the main thread.
+     * delivers onSuccess or onError, then onAfter, on the main thread, unless it was cancelled.
      */
     public <T> void execute(final AbsCallback<T> callback) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -85,6 +85,9 @@ public abstract class BaseRequest<R extends BaseRequest> {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (call.isCanceled()) {
+                            return;
+                        }
                         callback.onSuccess(body, call, response);
                         callback.onAfter(body, null);
                     }
@@ -98,6 +101,9 @@ public abstract class BaseRequest<R extends BaseRequest> {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
+                if (call != null && call.isCanceled()) {
+                    return;
+                }
                 callback.onError(call, response, e);
                 callback.onAfter(null, e);
             }

@@ -166,11 +166,11 @@ public class ProductListAppFirstActivity extends BaseAppFirstActivity {
                 }
                 try {
                     JSONObject obj = new JSONObject(s);
-                    // productList is a field: when parsing throws, the previous response stays and
-                    // its data is added again below.
                     productList = (ProductList) ReflectUtil.copy(ProductList.class, obj);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // productList is a field: cleared, so the previous response is not added again.
+                    productList = null;
                 }
                 if (productList != null) {
                     int code = productList.getStatus();

@@ -173,16 +173,17 @@ public class SelfSecondFragment extends Fragment{
      * 获取联系我们
      */
     private void getConnectionUs() {
-        // Tagged with this fragment, so OkGo requests can be looked up or cancelled by that tag.
+        // Tagged with this fragment, so onDestroyView cancels it by that tag.
         OkGo.get("https://www.backend.example/api/shuing/contactus").tag(this).execute(new LoadingDialogCallback(getActivity()) {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 try {
-                    // A parse failure is only logged. mConnectionList then keeps any earlier
-                    // value, and with none the callback does nothing.
+                    // A parse failure is only logged and clears mConnectionList, so the callback
+                    // then does nothing.
                     mConnectionList = ReflectUtil.copy(ConnectionList.class,new JSONObject(s));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mConnectionList = null;
                 }
 
                 if(null != mConnectionList) {
@@ -245,8 +246,10 @@ public class SelfSecondFragment extends Fragment{
     public void onDestroyView() {
         super.onDestroyView();
         // Nulls the bound views so the fragment holds no views after they are destroyed. The click
-        // listeners set in onClickEven are not removed here.
+        // listeners set in onClickEven are not removed here. A contact-us request still running is
+        // cancelled, so its reply does not reach a detached fragment.
         unbinder.unbind();
+        OkGo.getInstance().cancelTag(this);
     }
 
     @Override
@@ -260,6 +263,6 @@ public class SelfSecondFragment extends Fragment{
     public void onPause() {
         super.onPause();
         //友盟统计
-        MobclickAgent.onPageEnd(getActivity().getLocalClassName());
+        MobclickAgent.onPageEnd(this.getClass().getName());
     }
 }
