@@ -27,11 +27,11 @@ public class ProductDetailAppFirstActivity_ViewBinding implements Unbinder {
    * The three view fields keep the views that got click listeners, so unbind() can detach those
    * listeners after the target's fields are cleared.
    */
-  private View view2131559249;
+  private View layoutBackView;
 
-  private View view2131558757;
+  private View comDetailMoneyFirstView;
 
-  private View view2131558766;
+  private View submitApplicationFirstView;
 
   @UiThread
   public ProductDetailAppFirstActivity_ViewBinding(ProductDetailAppFirstActivity target) {
@@ -53,7 +53,7 @@ public class ProductDetailAppFirstActivity_ViewBinding implements Unbinder {
     target.layoutBack = Utils.castView(view, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
     // Kept so unbind() can remove this listener; the target field alone is nulled first and could
     // not be used for that.
-    view2131559249 = view;
+    layoutBackView = view;
     // DebouncingOnClickListener drops a second click arriving before the first is handled, so a
     // double tap calls onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,7 +75,7 @@ public class ProductDetailAppFirstActivity_ViewBinding implements Unbinder {
     // reaches onClick.
     view = Utils.findRequiredView(source, R.id.com_detail_money_first, "field 'comDetailMoneyFirst' and method 'onClick'");
     target.comDetailMoneyFirst = Utils.castView(view, R.id.com_detail_money_first, "field 'comDetailMoneyFirst'", EditText.class);
-    view2131558757 = view;
+    comDetailMoneyFirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class ProductDetailAppFirstActivity_ViewBinding implements Unbinder {
     // them apart by the view it receives.
     view = Utils.findRequiredView(source, R.id.submit_application_first, "field 'submitApplicationFirst' and method 'onClick'");
     target.submitApplicationFirst = Utils.castView(view, R.id.submit_application_first, "field 'submitApplicationFirst'", Button.class);
-    view2131558766 = view;
+    submitApplicationFirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -140,11 +140,11 @@ public class ProductDetailAppFirstActivity_ViewBinding implements Unbinder {
 
     // Removing listeners drops the anonymous classes' reference to target, so a view that outlives
     // the activity does not keep it reachable.
-    view2131559249.setOnClickListener(null);
-    view2131559249 = null;
-    view2131558757.setOnClickListener(null);
-    view2131558757 = null;
-    view2131558766.setOnClickListener(null);
-    view2131558766 = null;
+    layoutBackView.setOnClickListener(null);
+    layoutBackView = null;
+    comDetailMoneyFirstView.setOnClickListener(null);
+    comDetailMoneyFirstView = null;
+    submitApplicationFirstView.setOnClickListener(null);
+    submitApplicationFirstView = null;
   }
 }

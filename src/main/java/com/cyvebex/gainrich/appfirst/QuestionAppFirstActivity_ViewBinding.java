@@ -26,14 +26,14 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
    * The eight view fields hold just the clickable question views, so unbind can detach their
    * listeners after the target's own fields are cleared.
    */
-  private View view2131558843;
-  private View view2131558845;
-  private View view2131558847;
-  private View view2131558849;
-  private View view2131558851;
-  private View view2131558853;
-  private View view2131558855;
-  private View view2131558857;
+  private View questionTv1FirstView;
+  private View questionTv2FirstView;
+  private View questionTv3FirstView;
+  private View questionTv4FirstView;
+  private View questionTv5FirstView;
+  private View questionTv6FirstView;
+  private View questionTv7FirstView;
+  private View questionTv8FirstView;
 
   @UiThread
   public QuestionAppFirstActivity_ViewBinding(QuestionAppFirstActivity target) {
@@ -60,7 +60,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     // into the typed field.
     view = Utils.findRequiredView(source, R.id.question_tv1_first, "field 'questionTv1First' and method 'onClick'");
     target.questionTv1First = Utils.castView(view, R.id.question_tv1_first, "field 'questionTv1First'", TextView.class);
-    view2131558843 = view;
+    questionTv1FirstView = view;
     // Debouncing listener: a second click arriving in the same frame as the first is dropped, so
     // rapid taps reach onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,7 +75,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv1First = Utils.findRequiredViewAsType(source, R.id.answer_tv1_first, "field 'answerTv1First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv2_first, "field 'questionTv2First' and method 'onClick'");
     target.questionTv2First = Utils.castView(view, R.id.question_tv2_first, "field 'questionTv2First'", TextView.class);
-    view2131558845 = view;
+    questionTv2FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv2First = Utils.findRequiredViewAsType(source, R.id.answer_tv2_first, "field 'answerTv2First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv3_first, "field 'questionTv3First' and method 'onClick'");
     target.questionTv3First = Utils.castView(view, R.id.question_tv3_first, "field 'questionTv3First'", TextView.class);
-    view2131558847 = view;
+    questionTv3FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv3First = Utils.findRequiredViewAsType(source, R.id.answer_tv3_first, "field 'answerTv3First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv4_first, "field 'questionTv4First' and method 'onClick'");
     target.questionTv4First = Utils.castView(view, R.id.question_tv4_first, "field 'questionTv4First'", TextView.class);
-    view2131558849 = view;
+    questionTv4FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv4First = Utils.findRequiredViewAsType(source, R.id.answer_tv4_first, "field 'answerTv4First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv5_first, "field 'questionTv5First' and method 'onClick'");
     target.questionTv5First = Utils.castView(view, R.id.question_tv5_first, "field 'questionTv5First'", TextView.class);
-    view2131558851 = view;
+    questionTv5FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -115,7 +115,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv5First = Utils.findRequiredViewAsType(source, R.id.answer_tv5_first, "field 'answerTv5First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv6_first, "field 'questionTv6First' and method 'onClick'");
     target.questionTv6First = Utils.castView(view, R.id.question_tv6_first, "field 'questionTv6First'", TextView.class);
-    view2131558853 = view;
+    questionTv6FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv6First = Utils.findRequiredViewAsType(source, R.id.answer_tv6_first, "field 'answerTv6First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv7_first, "field 'questionTv7First' and method 'onClick'");
     target.questionTv7First = Utils.castView(view, R.id.question_tv7_first, "field 'questionTv7First'", TextView.class);
-    view2131558855 = view;
+    questionTv7FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -135,7 +135,7 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
     target.answerTv7First = Utils.findRequiredViewAsType(source, R.id.answer_tv7_first, "field 'answerTv7First'", TextView.class);
     view = Utils.findRequiredView(source, R.id.question_tv8_first, "field 'questionTv8First' and method 'onClick'");
     target.questionTv8First = Utils.castView(view, R.id.question_tv8_first, "field 'questionTv8First'", TextView.class);
-    view2131558857 = view;
+    questionTv8FirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -181,21 +181,21 @@ public class QuestionAppFirstActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed explicitly because each anonymous listener captures the target and
     // would keep the activity alive through the view.
-    view2131558843.setOnClickListener(null);
-    view2131558843 = null;
-    view2131558845.setOnClickListener(null);
-    view2131558845 = null;
-    view2131558847.setOnClickListener(null);
-    view2131558847 = null;
-    view2131558849.setOnClickListener(null);
-    view2131558849 = null;
-    view2131558851.setOnClickListener(null);
-    view2131558851 = null;
-    view2131558853.setOnClickListener(null);
-    view2131558853 = null;
-    view2131558855.setOnClickListener(null);
-    view2131558855 = null;
-    view2131558857.setOnClickListener(null);
-    view2131558857 = null;
+    questionTv1FirstView.setOnClickListener(null);
+    questionTv1FirstView = null;
+    questionTv2FirstView.setOnClickListener(null);
+    questionTv2FirstView = null;
+    questionTv3FirstView.setOnClickListener(null);
+    questionTv3FirstView = null;
+    questionTv4FirstView.setOnClickListener(null);
+    questionTv4FirstView = null;
+    questionTv5FirstView.setOnClickListener(null);
+    questionTv5FirstView = null;
+    questionTv6FirstView.setOnClickListener(null);
+    questionTv6FirstView = null;
+    questionTv7FirstView.setOnClickListener(null);
+    questionTv7FirstView = null;
+    questionTv8FirstView.setOnClickListener(null);
+    questionTv8FirstView = null;
   }
 }

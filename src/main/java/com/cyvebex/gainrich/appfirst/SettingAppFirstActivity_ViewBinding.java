@@ -24,7 +24,7 @@ public class SettingAppFirstActivity_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind can detach the About view's listener.
    */
-  private View view2131558871;
+  private View aboutUsTvFirstView;
 
   @UiThread
   public SettingAppFirstActivity_ViewBinding(SettingAppFirstActivity target) {
@@ -47,7 +47,7 @@ public class SettingAppFirstActivity_ViewBinding implements Unbinder {
     // listener removal.
     view = Utils.findRequiredView(source, R.id.about_us_tv_first, "field 'aboutUsTvFirst' and method 'onClick'");
     target.aboutUsTvFirst = Utils.castView(view, R.id.about_us_tv_first, "field 'aboutUsTvFirst'", TextView.class);
-    view2131558871 = view;
+    aboutUsTvFirstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class SettingAppFirstActivity_ViewBinding implements Unbinder {
     target.settingRlFirst = null;
 
     // Detaching the listener drops its captured target so the view can't keep the activity alive.
-    view2131558871.setOnClickListener(null);
-    view2131558871 = null;
+    aboutUsTvFirstView.setOnClickListener(null);
+    aboutUsTvFirstView = null;
   }
 }

@@ -31,14 +31,14 @@ public class MainFourthActivity_ViewBinding implements Unbinder {
      * the eight clickable views are kept; the views that are only bound to fields need no cleanup
      * beyond nulling the field.
      */
-    private View view2131558937;
-    private View view2131558934;
-    private View view2131558966;
-    private View view2131558967;
-    private View view2131558947;
-    private View view2131558945;
-    private View view2131558943;
-    private View view2131558940;
+    private View shellFourthIconIvView;
+    private View homeFourthAddMsgBtnView;
+    private View sidebarListManageTvView;
+    private View sidebarListAddTvView;
+    private View shellFourthSearchLlView;
+    private View shellFourthRefreshLlView;
+    private View shellFourthMoreLlView;
+    private View shellFourthBackLlView;
 
     @UiThread
     public MainFourthActivity_ViewBinding(MainFourthActivity target) {
@@ -55,7 +55,7 @@ public class MainFourthActivity_ViewBinding implements Unbinder {
         // The view is looked up once, stored in the field and kept for unbind(). The error text
         // names both the field and the method, so a missing id shows which binding needed it.
         target.shellFourthIconIv = Utils.castView(view = Utils.findRequiredView(source, R.id.shell_fourth_icon_iv, "field 'shellFourthIconIv' and method 'onClick'"), R.id.shell_fourth_icon_iv, "field 'shellFourthIconIv'", ImageView.class);
-        view2131558937 = view;
+        shellFourthIconIvView = view;
         // A debouncing listener drops a click that arrives while an earlier one is still being
         // dispatched. All eight clickable views share target.onClick, which must branch on the
         // clicked view's id.
@@ -74,7 +74,7 @@ public class MainFourthActivity_ViewBinding implements Unbinder {
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.lu_recycler_view_list, "field 'mRecyclerView'", LuRecyclerView.class);
         target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
         target.homeFourthAddMsgBtn = Utils.castView(view = Utils.findRequiredView(source, R.id.home_fourth_add_msg_btn, "field 'homeFourthAddMsgBtn' and method 'onClick'"), R.id.home_fourth_add_msg_btn, "field 'homeFourthAddMsgBtn'", ImageView.class);
-        view2131558934 = view;
+        homeFourthAddMsgBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class MainFourthActivity_ViewBinding implements Unbinder {
         // accepted for this id.
         target.sidebarDivideLineView = Utils.findRequiredView(source, R.id.sidebar_divide_line_view, "field 'sidebarDivideLineView'");
         target.sidebarListManageTv = Utils.castView(view = Utils.findRequiredView(source, R.id.sidebar_list_manage_tv, "field 'sidebarListManageTv' and method 'onClick'"), R.id.sidebar_list_manage_tv, "field 'sidebarListManageTv'", TextView.class);
-        view2131558966 = view;
+        sidebarListManageTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class MainFourthActivity_ViewBinding implements Unbinder {
             }
         });
         target.sidebarListAddTv = Utils.castView(view = Utils.findRequiredView(source, R.id.sidebar_list_add_tv, "field 'sidebarListAddTv' and method 'onClick'"), R.id.sidebar_list_add_tv, "field 'sidebarListAddTv'", TextView.class);
-        view2131558967 = view;
+        sidebarListAddTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class MainFourthActivity_ViewBinding implements Unbinder {
         target.navigationView = Utils.findRequiredViewAsType(source, R.id.navigation_view, "field 'navigationView'", LinearLayout.class);
         target.drawer = Utils.findRequiredViewAsType(source, R.id.drawer, "field 'drawer'", DrawerLayout.class);
         target.shellFourthSearchLl = Utils.castView(view = Utils.findRequiredView(source, R.id.shell_fourth_search_ll, "field 'shellFourthSearchLl' and method 'onClick'"), R.id.shell_fourth_search_ll, "field 'shellFourthSearchLl'", LinearLayout.class);
-        view2131558947 = view;
+        shellFourthSearchLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class MainFourthActivity_ViewBinding implements Unbinder {
             }
         });
         target.shellFourthRefreshLl = Utils.castView(view = Utils.findRequiredView(source, R.id.shell_fourth_refresh_ll, "field 'shellFourthRefreshLl' and method 'onClick'"), R.id.shell_fourth_refresh_ll, "field 'shellFourthRefreshLl'", LinearLayout.class);
-        view2131558945 = view;
+        shellFourthRefreshLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -121,7 +121,7 @@ public class MainFourthActivity_ViewBinding implements Unbinder {
             }
         });
         target.shellFourthMoreLl = Utils.castView(view = Utils.findRequiredView(source, R.id.shell_fourth_more_ll, "field 'shellFourthMoreLl' and method 'onClick'"), R.id.shell_fourth_more_ll, "field 'shellFourthMoreLl'", LinearLayout.class);
-        view2131558943 = view;
+        shellFourthMoreLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -133,7 +133,7 @@ public class MainFourthActivity_ViewBinding implements Unbinder {
         target.shellFourthSearchEt = Utils.findRequiredViewAsType(source, R.id.shell_fourth_search_et, "field 'shellFourthSearchEt'", EditText.class);
         target.shellFourthSearchEtLl = Utils.findRequiredViewAsType(source, R.id.shell_fourth_search_et_ll, "field 'shellFourthSearchEtLl'", LinearLayout.class);
         target.shellFourthBackLl = Utils.castView(view = Utils.findRequiredView(source, R.id.shell_fourth_back_ll, "field 'shellFourthBackLl' and method 'onClick'"), R.id.shell_fourth_back_ll, "field 'shellFourthBackLl'", LinearLayout.class);
-        view2131558940 = view;
+        shellFourthBackLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -190,21 +190,21 @@ public class MainFourthActivity_ViewBinding implements Unbinder {
         // Detaching the listeners drops the anonymous listeners, which hold the activity through
         // the captured target. A view that outlives the binding then no longer keeps the activity
         // reachable.
-        view2131558937.setOnClickListener(null);
-        view2131558937 = null;
-        view2131558934.setOnClickListener(null);
-        view2131558934 = null;
-        view2131558966.setOnClickListener(null);
-        view2131558966 = null;
-        view2131558967.setOnClickListener(null);
-        view2131558967 = null;
-        view2131558947.setOnClickListener(null);
-        view2131558947 = null;
-        view2131558945.setOnClickListener(null);
-        view2131558945 = null;
-        view2131558943.setOnClickListener(null);
-        view2131558943 = null;
-        view2131558940.setOnClickListener(null);
-        view2131558940 = null;
+        shellFourthIconIvView.setOnClickListener(null);
+        shellFourthIconIvView = null;
+        homeFourthAddMsgBtnView.setOnClickListener(null);
+        homeFourthAddMsgBtnView = null;
+        sidebarListManageTvView.setOnClickListener(null);
+        sidebarListManageTvView = null;
+        sidebarListAddTvView.setOnClickListener(null);
+        sidebarListAddTvView = null;
+        shellFourthSearchLlView.setOnClickListener(null);
+        shellFourthSearchLlView = null;
+        shellFourthRefreshLlView.setOnClickListener(null);
+        shellFourthRefreshLlView = null;
+        shellFourthMoreLlView.setOnClickListener(null);
+        shellFourthMoreLlView = null;
+        shellFourthBackLlView.setOnClickListener(null);
+        shellFourthBackLlView = null;
     }
 }
