@@ -29,7 +29,6 @@ import com.cyvebex.gainrich.model.ProductList;
 import com.cyvebex.gainrich.okhttp.LoadingDialogCallback;
 import com.cyvebex.gainrich.utils.Api;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.umeng.analytics.MobclickAgent;
 
 import okhttp3.Call;
@@ -123,13 +122,11 @@ public class ProductListAppFirstActivity extends BaseAppFirstActivity {
         mLRecyclerViewAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
-                // Casts the list entry to ProductInfo; the adapter must hold only ProductInfo
-                // items.
-                ProductInfo prduct = (ProductInfo) productListAdapter.getDataList().get(position);
+                ProductInfo product = productListAdapter.getDataList().get(position);
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
-                bundle.putString("id", prduct.getId());
-                bundle.putString("title", prduct.getLoaname());
+                bundle.putString("id", product.getId());
+                bundle.putString("title", product.getLoaname());
                 intent.setClass(ProductListAppFirstActivity.this, ProductDetailAppFirstActivity.class);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -150,11 +147,11 @@ public class ProductListAppFirstActivity extends BaseAppFirstActivity {
      */
     private void doRequest(int pageNum, final boolean isRefresh) {
         // Tagged with this activity so the request can be looked up or cancelled by that tag.
-        GetRequest getRequest = (GetRequest) OkGo.get("https://www.loanapp.example/api/product/index").tag(this)
+        OkGo.get("https://www.loanapp.example/api/product/index").tag(this)
                 .params("pid", sortId)
                 .params("page", String.valueOf(pageNum))
-                .params("form", "dfb");
-        getRequest.execute(new LoadingDialogCallback(this) {
+                .params("form", "dfb")
+                .execute(new LoadingDialogCallback(this) {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 if (isRefresh) {
@@ -166,7 +163,7 @@ public class ProductListAppFirstActivity extends BaseAppFirstActivity {
                 }
                 try {
                     JSONObject obj = new JSONObject(s);
-                    productList = (ProductList) ReflectUtil.copy(ProductList.class, obj);
+                    productList = ReflectUtil.copy(ProductList.class, obj);
                 } catch (Exception e) {
                     e.printStackTrace();
                     // productList is a field: cleared, so the previous response is not added again.

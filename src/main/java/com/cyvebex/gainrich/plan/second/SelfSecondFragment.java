@@ -98,7 +98,7 @@ public class SelfSecondFragment extends Fragment{
 
         initView();
 
-        onClickEven();
+        onClickEvent();
         return mView;
     }
 
@@ -114,13 +114,13 @@ public class SelfSecondFragment extends Fragment{
         layoutRight.setVisibility(View.INVISIBLE);
 
         //设置控件高度为屏幕高度的百分比
-        setImageView(rPersonal,0.3);
+        setViewHeight(rPersonal,0.3);
     }
 
     /**
      * 单机事件
      */
-    private void onClickEven() {
+    private void onClickEvent() {
         cooperationUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SelfSecondFragment extends Fragment{
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        setBackgrroud(1f);
+                        setBackgroundAlpha(1f);
                     }
                 });
 
@@ -153,7 +153,7 @@ public class SelfSecondFragment extends Fragment{
                         // Dismiss also triggers the dismiss listener, so alpha is set to 1 twice.
                         // This is harmless because the value is the same.
                         dialog.dismiss();
-                        setBackgrroud(1f);
+                        setBackgroundAlpha(1f);
                     }
                 });
             }
@@ -197,7 +197,7 @@ public class SelfSecondFragment extends Fragment{
                         // Shown only after both text fields are set, then the window is dimmed to
                         // half alpha.
                         dialog.show();
-                        setBackgrroud(0.5f);
+                        setBackgroundAlpha(0.5f);
                     } else {
                         ToastUtil.show(getActivity(),mConnectionList.getMessage());
                     }
@@ -213,7 +213,7 @@ public class SelfSecondFragment extends Fragment{
     }
 
     //设置背景透明度
-    public void setBackgrroud(float alpha) {
+    public void setBackgroundAlpha(float alpha) {
         WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
         lp.alpha = alpha;
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
@@ -223,20 +223,20 @@ public class SelfSecondFragment extends Fragment{
     /**
      * 按屏幕高度的比例设置控件高度
      */
-    private void setImageView(final LinearLayout imageView,double b) {
+    private void setViewHeight(final LinearLayout view,double ratio) {
         // Skipped when the fragment is detached, because no screen height is available.
         if (getActivity() != null) {
             int h = Utils.getScreenH(getActivity());
-            final ViewGroup.LayoutParams p = imageView.getLayoutParams();
+            final ViewGroup.LayoutParams p = view.getLayoutParams();
             // Truncated toward zero by the int cast.
-            p.height = (int) (h * b);
-            ViewTreeObserver vto = imageView.getViewTreeObserver();
+            p.height = (int) (h * ratio);
+            ViewTreeObserver vto = view.getViewTreeObserver();
             vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
                 @Override
                 public void onGlobalLayout() {
-                    imageView.setLayoutParams(p);
-                    imageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    view.setLayoutParams(p);
+                    view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             });
         }
